@@ -1,0 +1,5 @@
+package vallalor.calculus.practice;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
