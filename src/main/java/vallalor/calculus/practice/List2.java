@@ -194,6 +194,8 @@ public class List2 extends Activity {
 					R.drawable.di_6));
 			formula7.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.di_7));
+			formula8.setBackgroundDrawable(getResources().getDrawable(
+					R.drawable.di_8));
 			formula9.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.di_9));
 

@@ -24,8 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
-	// Per section: the prefix of its drawables and the last slot it fills (List2's Definite
-	// Integrals has no di_8, so it leaves formula8 as laid out).
+	// Per section: the prefix of its drawables and the last slot it fills.
 	private static final String[] DERIVATIVE_IMAGES = { "defination", "gf", "el", "tr", "it", "hf", "ih", "ch" };
 	private static final int[] DERIVATIVE_SLOTS = { 1, 11, 6, 6, 6, 6, 6, 9 };
 	private static final String[] INTEGRATION_IMAGES = { "", "gff", "trf", "hff", "elf", "di", "other" };
